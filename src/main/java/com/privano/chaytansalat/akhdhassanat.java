@@ -30,14 +30,14 @@ public class akhdhassanat extends Activity {
 		adView = new AdView(this);// admob
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
 		adView.loadAd(adRequest);
 
 		String text = "الوسوسة في الصلاة لا تبطلها، ولكنها تأخذ من ثوابها بقدر ما يغيب القلب عنها. فكلما شرد قلب المصلي مع الوساوس نقصت حسنات صلاته، وكلما عاد إليها وتدبرها عظم أجره.";
 
-		TextView salat = (TextView) findViewById(R.id.salat);
+		TextView salat = findViewById(R.id.salat);
 		salat.setText(text);
 	}
 

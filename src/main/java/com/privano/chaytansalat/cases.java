@@ -30,14 +30,14 @@ public class cases extends Activity {
 		adView = new AdView(this);// admob
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
 		adView.loadAd(adRequest);
 
 		String text = "من الناس من يوسوس له الشيطان في عدد الركعات فلا يدري كم صلى، ومنهم من يشغله بهموم الدنيا حتى تنتهي صلاته وهو غافل عنها. ومنهم من يوسوس له في الطهارة والنية فيعيدهما مرات كثيرة.";
 
-		TextView salat = (TextView) findViewById(R.id.salat);
+		TextView salat = findViewById(R.id.salat);
 		salat.setText(text);
 	}
 

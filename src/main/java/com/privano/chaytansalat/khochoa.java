@@ -30,14 +30,14 @@ public class khochoa extends Activity {
 		adView = new AdView(this);// admob
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
 		adView.loadAd(adRequest);
 
 		String text = "الخشوع في الصلاة هو حضور القلب بين يدي الله وسكون الجوارح، فيستحضر المصلي عظمة ربه ويتدبر ما يقرأ. وكلما زاد خشوع العبد زاد أجر صلاته وأثرها في حياته.";
 
-		TextView salat = (TextView) findViewById(R.id.salat);
+		TextView salat = findViewById(R.id.salat);
 		salat.setText(text);
 	}
 

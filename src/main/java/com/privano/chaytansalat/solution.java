@@ -40,7 +40,7 @@ public class solution extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// R.layout.salat must hold a LinearLayout with id adlayout, or the cast or addView fails
 		// here.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
 	    
@@ -61,7 +61,7 @@ public class solution extends Activity {
 				+ " اتفل على يسارك ثلاثا و يجب الإنتباه هنا, فيجب ألا يستشعر من هو في يسارك إن كنت في صلاة الجماعة و ألا تلتفت لأن الإلتفات منهي عنه في الصلاة حتى لا يكون هناك ضرر وأذى. و" 
 				+ "استشعر عظمة الله الذي تستعيذ به من الشيطان الرجيم و أنه الوحيد الذي يعيذك من شر هذا الشيطان الذي يحول بينك و بين الله سبحانه و تعالى";
 		
-		TextView salat = (TextView)findViewById(R.id.salat);
+		TextView salat = findViewById(R.id.salat);
 		salat.setText(text);
 		
 	}

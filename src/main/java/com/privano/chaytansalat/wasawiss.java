@@ -40,7 +40,7 @@ public class wasawiss extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// R.layout.salat must hold a LinearLayout with id adlayout; a missing view or another view
 		// type fails here.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 		 
 		 
@@ -50,7 +50,7 @@ public class wasawiss extends Activity {
 		String text = "إن الشيطان يغارُ من العبد أشدَّ الغيرة إذا وقف بين يدي ربه للصلاة و لا يريد لهذا اللقاء أن يتمَّ و لهذا يحاول أن يشغله ما استطاع فقط لأجل أن يخرج المصلي من لقاءِ ربه مذموما لا ممدوحا."
 				+ " يقول ابن القيم رحمه الله : والعبد إذا قام في الصلاة غار الشيطان منه، فإنه قد قام في أعظم مقام وأقربه وأغيظه للشيطان وأشده عليه فهو يحرص ويجتهد أن لا يقيمه فيه. و الشيطان في الصلاة كما يُقال كالذبــــاب كلما ذُبَّ (أي دُفِع) آب (أي عــــاد مرةً أخرى). و العجيبُ أن الشيطان يُعطيك حلولاً في الصلاة لمشاكلَ قديمة أو جديدة لا يُعطيك إياها خارج الصلاة فهو يدخرها لمعركة الصلاة حتى يُبعِدَ قلبك عن الله و ينتصر عليك.";
 		
-		TextView salat = (TextView)findViewById(R.id.salat);
+		TextView salat = findViewById(R.id.salat);
 		salat.setText(text);
 		
 	}

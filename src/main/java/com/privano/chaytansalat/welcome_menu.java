@@ -48,7 +48,7 @@ public class welcome_menu extends Activity {
 		adView = new AdView(this);// admob
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 	    // Requests from the device registered through addTestDevice are served test ads.
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
@@ -56,7 +56,7 @@ public class welcome_menu extends Activity {
 		
 		// Every button id must exist in R.layout.menu; a null from findViewById fails at
 		// setOnClickListener.
-		final Button khochoa = (Button) findViewById(R.id.khochoa);
+		final Button khochoa = findViewById(R.id.khochoa);
 		khochoa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(welcome_menu.this, khochoa.class);
@@ -65,7 +65,7 @@ public class welcome_menu extends Activity {
 		});
 		
 		
-		final Button wassawis = (Button) findViewById(R.id.wassawis);
+		final Button wassawis = findViewById(R.id.wassawis);
 		wassawis.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(welcome_menu.this, wasawiss.class);
@@ -73,7 +73,7 @@ public class welcome_menu extends Activity {
 			}
 		});
 
-		final Button hassanat = (Button) findViewById(R.id.hassanat);
+		final Button hassanat = findViewById(R.id.hassanat);
 		hassanat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(welcome_menu.this, akhdhassanat.class);
@@ -81,7 +81,7 @@ public class welcome_menu extends Activity {
 			}
 		});
 		
-		final Button silah = (Button) findViewById(R.id.silah);
+		final Button silah = findViewById(R.id.silah);
 		silah.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(welcome_menu.this, solution.class);
@@ -89,7 +89,7 @@ public class welcome_menu extends Activity {
 			}
 		});
 		
-		final Button nas = (Button) findViewById(R.id.nas);
+		final Button nas = findViewById(R.id.nas);
 		nas.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(welcome_menu.this, cases.class);
