@@ -1,52 +1,13 @@
 package com.privano.chaytansalat;
 
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
-import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 /**
- * Shows in R.layout.salat a short text on people troubled by whispers in prayer, with a banner in
- * adlayout.
+ * khochoa's screen with a short text on people troubled by whispers in prayer.
  */
-public class cases extends Activity {
-
-	private AdView adView;
-
-	/** Called when the activity is first created. */
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.salat);
-		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-
-		// -----------------------banner ads------------------
-		adView = new AdView(this);// admob
-		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = findViewById(R.id.adlayout);
-		layout.addView(adView);
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
-		adView.loadAd(adRequest);
-
-		String text = "من الناس من يوسوس له الشيطان في عدد الركعات فلا يدري كم صلى، ومنهم من يشغله بهموم الدنيا حتى تنتهي صلاته وهو غافل عنها. ومنهم من يوسوس له في الطهارة والنية فيعيدهما مرات كثيرة.";
-
-		TextView salat = findViewById(R.id.salat);
-		salat.setText(text);
-	}
+public class cases extends khochoa {
 
 	@Override
-	public void onConfigurationChanged(Configuration newConfig) {
-		super.onConfigurationChanged(newConfig);
-
-		// Keeps portrait after any configuration change this activity handles.
-		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	protected String text() {
+		return "من الناس من يوسوس له الشيطان في عدد الركعات فلا يدري كم صلى، ومنهم من يشغله بهموم الدنيا حتى تنتهي صلاته وهو غافل عنها. ومنهم من يوسوس له في الطهارة والنية فيعيدهما مرات كثيرة.";
 	}
 
 }

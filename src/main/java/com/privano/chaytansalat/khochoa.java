@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Shows in R.layout.salat a short text on humility and presence of heart in prayer, with a banner
- * in adlayout.
+ * in adlayout. akhdhassanat and cases are this screen with their own text.
  */
 public class khochoa extends Activity {
 
@@ -35,10 +35,13 @@ public class khochoa extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("CAA0EE30D9FB2D4CC67A2F342A974886").build();
 		adView.loadAd(adRequest);
 
-		String text = "الخشوع في الصلاة هو حضور القلب بين يدي الله وسكون الجوارح، فيستحضر المصلي عظمة ربه ويتدبر ما يقرأ. وكلما زاد خشوع العبد زاد أجر صلاته وأثرها في حياته.";
-
 		TextView salat = findViewById(R.id.salat);
-		salat.setText(text);
+		salat.setText(text());
+	}
+
+	/** The text shown in R.id.salat. */
+	protected String text() {
+		return "الخشوع في الصلاة هو حضور القلب بين يدي الله وسكون الجوارح، فيستحضر المصلي عظمة ربه ويتدبر ما يقرأ. وكلما زاد خشوع العبد زاد أجر صلاته وأثرها في حياته.";
 	}
 
 	@Override
